@@ -7,7 +7,7 @@ public class Example {
         String name = args[0];
         TestSPIActor actor = new TestSPIActor(1, "spi", false);
         actor.onStart(args.length > 2 ? args[2] : null);
-        System.out.println(((IUser) actor).sayHello(name));
+        System.out.println(actor.sayHello(name));
         System.out.println(new User().sayHello(name));
         System.out.println(User.sayHelloStatic(name));
         TestExtLib lib = new TestExtLib();

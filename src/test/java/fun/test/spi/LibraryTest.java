@@ -17,7 +17,7 @@ public class LibraryTest {
         Logger.getLogger(TestSPIActor.class.getName()).setFilter(r -> logged.add(r.getMessage()));
         actor.onStart("go");
         assertEquals(List.of("TestSPIActor onStart, param=go"), logged);
-        assertEquals("hello Bob", ((IUser) actor).sayHello("Bob"));
+        assertEquals("hello Bob", actor.sayHello("Bob"));
     }
 
     @Test
